@@ -1,0 +1,11 @@
+package net.mcreator.backroomblockcraftable.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class CarpetBlock extends class_2248 {
+	public CarpetBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_16498).method_9629(1, 10));
+	}
+}

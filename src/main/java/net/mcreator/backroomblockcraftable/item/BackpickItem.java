@@ -28,7 +28,7 @@ public class BackpickItem extends class_1792 {
 
 	// Mines the mod's backrooms blocks much faster than anything else
 	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
-		return List.of(BackroomBlockCraftableModBlocks.WALLPAPER, BackroomBlockCraftableModBlocks.CEILING, BackroomBlockCraftableModBlocks.CARPET, BackroomBlockCraftableModBlocks.CEILING_LAMP,
+		return List.of(BackroomBlockCraftableModBlocks.BACKROOMSWALL, BackroomBlockCraftableModBlocks.CEILING, BackroomBlockCraftableModBlocks.CARPET, BackroomBlockCraftableModBlocks.CEILING_LAMP,
 				BackroomBlockCraftableModBlocks.STRIPPED_BACKROOMS_WALL, BackroomBlockCraftableModBlocks.CEILINGSTAIR, BackroomBlockCraftableModBlocks.WALLPAPERSTAIR,
 				BackroomBlockCraftableModBlocks.CARPETSTAIR).contains(blockstate.method_26204()) ? 50 : 1;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (a creative tab).
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914
 	}
 
 	public static class class_7913 {
-		private class_2561 title;
-		private Supplier<class_1799> icon;
-		private class_7914 entries;
+		class_2561 title;
+		Supplier<class_1799> icon;
+		class_7914 entries;
 
 		public class_7913 method_47321(class_2561 title) {
 			this.title = title;

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-	protected static final class_2960 field_8006 = class_2960.method_60655("minecraft", "base_attack_damage");
-	protected static final class_2960 field_8001 = class_2960.method_60655("minecraft", "base_attack_speed");
+	protected static final class_2960 field_8006 = new class_2960("minecraft:base_attack_damage");
+	protected static final class_2960 field_8001 = new class_2960("minecraft:base_attack_speed");
 	public final class_1793 settings;
 
 	public class_1792(class_1793 settings) {
@@ -15,7 +15,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public int maxCount = 64;
+		public int maxCount;
 		public class_9285 attributeModifiers;
 
 		public class_1793 method_63686(class_5321<class_1792> key) {

@@ -11,7 +11,7 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		public ToIntFunction<class_2680> luminance = state -> 0;
+		public ToIntFunction<class_2680> luminance;
 
 		public static class_2251 method_9637() {
 			return new class_2251();

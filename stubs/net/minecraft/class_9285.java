@@ -6,12 +6,10 @@ import java.util.Map;
 
 public record class_9285(Map<class_5134, class_1322> modifiers) {
 	public static class_9286 method_57480() {
-		return new class_9286();
+		return new class_9286(new HashMap<>());
 	}
 
-	public static class class_9286 {
-		private final Map<class_5134, class_1322> modifiers = new HashMap<>();
-
+	public record class_9286(Map<class_5134, class_1322> modifiers) {
 		public class_9286 method_57487(class_5134 attribute, class_1322 modifier, class_9274 slot) {
 			modifiers.put(attribute, modifier);
 			return this;

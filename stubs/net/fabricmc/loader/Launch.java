@@ -1,9 +1,7 @@
-// Stand-in for Fabric Loader: runs the main and client entrypoints that fabric.mod.json names, then prints each id registered.
+// Stand-in for Fabric Loader: runs the entrypoints that fabric.mod.json names, then prints each id registered.
 package net.fabricmc.loader;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -19,8 +17,7 @@ public class Launch {
 	}
 
 	private static Object entrypoint(String json, String name) throws Exception {
-		Matcher entry = Pattern.compile("\"" + name + "\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
-		entry.find();
-		return Class.forName(entry.group(1)).getConstructor().newInstance();
+		String className = json.split("\"" + name + "\"\\s*:\\s*\\[\\s*\"")[1].split("\"")[0];
+		return Class.forName(className).getConstructor().newInstance();
 	}
 }

@@ -22,7 +22,6 @@ public class BackroomBlockCraftableModItems {
 	public static class_1792 THE;
 
 	public static void load() {
-		// Register the items, then an item for each block
 		BACKPICK = register("backpick", BackpickItem::new);
 		ERROR = register("error", ErrorItem::new);
 		MINEROOMS = register("minerooms", MineroomsItem::new);

@@ -12,4 +12,10 @@ public class class_1799 {
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
 		damage += amount;
 	}
+
+	public class_1799 method_7972() {
+		class_1799 copy = new class_1799(item);
+		copy.damage = damage;
+		return copy;
+	}
 }

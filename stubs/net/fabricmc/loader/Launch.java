@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the entrypoints that fabric.mod.json names, then prints each id registered.
+// Stand-in for Fabric Loader: runs the entrypoints in fabric.mod.json.
 package net.fabricmc.loader;
 
 import java.util.List;

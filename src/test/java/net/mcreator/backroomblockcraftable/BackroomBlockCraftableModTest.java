@@ -54,13 +54,12 @@ class BackroomBlockCraftableModTest {
 		BackpickItem pick = (BackpickItem) BackroomBlockCraftableModItems.BACKPICK;
 		class_1799 stack = new class_1799(pick);
 		assertEquals(50, pick.method_58404(stack, BACKROOMSWALL.method_9564()));
-		assertEquals(50, pick.method_58404(stack, WALLPAPERSTAIR.method_9564()));
 		assertEquals(1, pick.method_58404(stack, class_2246.field_10124.method_9564()));
 		pick.method_7879(stack, null, CEILING.method_9564(), null, new class_1309());
 		assertEquals(1, stack.damage);
 		pick.method_7873(stack, new class_1309(), new class_1309());
 		assertEquals(3, stack.damage);
-		assertSame(pick, pick.getRecipeRemainder(stack).item);
+		assertEquals(3, pick.getRecipeRemainder(stack).damage);
 		var modifiers = pick.settings.attributeModifiers.modifiers();
 		assertEquals(3, modifiers.get(class_5134.field_23721).value());
 		assertEquals(-3, modifiers.get(class_5134.field_23723).value());

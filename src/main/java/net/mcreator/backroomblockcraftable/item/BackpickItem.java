@@ -44,6 +44,6 @@ public class BackpickItem extends class_1792 {
 
 	// The pick is given back after being used in a recipe
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		return new class_1799(this);
+		return itemstack.method_7972();
 	}
 }
